@@ -33,7 +33,7 @@ public class BalSarapiItem extends TurkishlegendsrecapdlcModElements.ModElement 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TurkishLegendsRecapDLCItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(
-					new Food.Builder().func_221456_a((int) 4).func_221454_a(0.5f).func_221453_d()));
+					new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
 			// Must stay equal to the ObjectHolder path above, or block is never filled.
 			setRegistryName("bal_sarapi");
 		}
