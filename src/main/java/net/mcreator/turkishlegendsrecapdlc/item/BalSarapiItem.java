@@ -19,7 +19,7 @@ public class BalSarapiItem extends TurkishlegendsrecapdlcModElements.ModElement 
 	 * resolves while the path matches setRegistryName below.
 	 */
 	@ObjectHolder("turkishlegendsrecapdlc:bal_sarapi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BalSarapiItem(TurkishlegendsrecapdlcModElements instance) {
 		super(instance, 1);
 	}
@@ -34,7 +34,7 @@ public class BalSarapiItem extends TurkishlegendsrecapdlcModElements.ModElement 
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TurkishLegendsRecapDLCItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
-			// Must stay equal to the ObjectHolder path above, or block is never filled.
+			// Must stay equal to the ObjectHolder path above, or item is never filled.
 			setRegistryName("bal_sarapi");
 		}
 

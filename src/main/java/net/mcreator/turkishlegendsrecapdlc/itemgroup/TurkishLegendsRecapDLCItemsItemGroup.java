@@ -22,8 +22,8 @@ public class TurkishLegendsRecapDLCItemsItemGroup extends Turkishlegendsrecapdlc
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call because block is null until registration fills it.
-				return new ItemStack(BalSarapiItem.block);
+				// Built on each call because item is null until registration fills it.
+				return new ItemStack(BalSarapiItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
